@@ -32,7 +32,7 @@ public class ItemDetailActivity extends AppCompatActivity implements ItemDetailF
     /**
      * Fixed page count; the pager never shows more than eight articles whatever the list holds.
      */
-    private final static int NUM_PAGES = 8;
+    final static int NUM_PAGES = 8;
 
     /**
      * Guards the initial jump so the requested page is applied once per activity instance.
