@@ -86,9 +86,8 @@ public class ItemDetailActivity extends AppCompatActivity implements ItemDetailF
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Pops the framework fragment manager, not the support one that holds the
-                    // pager fragments.
-                    getFragmentManager().popBackStack();
+                    // Goes back to the list, which opened this screen.
+                    finish();
                 }
             });
         }

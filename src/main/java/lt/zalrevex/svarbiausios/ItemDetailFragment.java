@@ -226,6 +226,10 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
         }
 
         mItem = ArticleListItems.ITEMS.get(position);
+        // The pager may show the first page before its view is made, while mItem was still unknown.
+        if (visibleToUser) {
+            setArticleSeen();
+        }
 
         pictureSlider = (SliderLayout) rootView.findViewById(R.id.slider);
         articleText = (TextView) rootView.findViewById(R.id.arArticle);

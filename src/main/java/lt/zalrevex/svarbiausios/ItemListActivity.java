@@ -51,8 +51,8 @@ public class ItemListActivity extends AppCompatActivity
     int EVENING_ALARM_ID = 1;
 
     /**
-     * Registered for action "position", while the detail screen broadcasts "article-read", so this
-     * receiver only sees "position" broadcasts.
+     * Registered for action "article-read", which the detail screen broadcasts when an article is
+     * read, so the list can grey that row.
      */
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
         @Override
@@ -117,7 +117,7 @@ public class ItemListActivity extends AppCompatActivity
         // preference.
         scheduleNotification("jada", "jadada");
         LocalBroadcastManager.getInstance(this).registerReceiver(mMessageReceiver,
-                new IntentFilter("position"));
+                new IntentFilter("article-read"));
 
 
         setContentView(R.layout.activity_article_list);

@@ -21,11 +21,12 @@ public class ArticleListItems {
     }
 
     public static void mergeItems(List<ArticleListItem> items) {
-        // Adds items without checking for duplicates, so merging the same list twice repeats its
-        // entries in ITEMS.
-        ITEMS.addAll(items);
+        // Adds only the items whose id is new, so merging the same list twice keeps one copy of
+        // each entry in ITEMS.
         for(int i=0; i<items.size(); i++) {
-            ITEM_MAP.put(items.get(i).getId(), items.get(i));
+            if (ITEM_MAP.put(items.get(i).getId(), items.get(i)) == null) {
+                ITEMS.add(items.get(i));
+            }
         }
     }
 }
