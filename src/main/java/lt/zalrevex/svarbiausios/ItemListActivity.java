@@ -206,9 +206,9 @@ public class ItemListActivity extends AppCompatActivity
                 alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pMorningIntent);
             }
             if (pEveningIntent == null) {
-                // Reuses the same calendar, which may already be a day ahead from the morning
-                // step; setting hour 18 then keeps that day, so the evening alarm can start a day
-                // late.
+                // Starts from now again, as the morning step may have moved the calendar a day
+                // ahead; the evening alarm falls on the next 18:00.
+                calendar = Calendar.getInstance();
                 calendar.set(Calendar.HOUR_OF_DAY, 18);
                 if (calendar.before(Calendar.getInstance())) {
                     calendar.add(Calendar.DATE, 1);
