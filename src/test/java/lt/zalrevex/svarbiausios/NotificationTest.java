@@ -15,7 +15,6 @@ import android.support.v7.widget.Toolbar;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 
 import org.junit.After;
@@ -49,7 +48,7 @@ public class NotificationTest {
     @Test
     public void startedWhileOffSchedulesNoneThenTogglingOnSchedulesMorningAndEvening() {
         // 14:30 here: the morning alarm falls tomorrow, the evening one today.
-        TimeZone.setDefault(zoneWhereItIs(14));
+        TimeZone.setDefault(Screen.zoneWhereItIs(14));
         prefs().edit().putBoolean("subscribedToNotifications", false).commit();
         ItemListActivity list = Robolectric.buildActivity(ItemListActivity.class).setup().get();
         assertEquals(0, alarms().size());
@@ -94,12 +93,5 @@ public class NotificationTest {
 
     private static android.content.SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0);
-    }
-
-    /** A time zone in which it is now half past the given hour. */
-    static TimeZone zoneWhereItIs(int hour) {
-        long day = 24 * 3600 * 1000L;
-        long offset = (hour * 3600 * 1000L + 1800 * 1000L - System.currentTimeMillis() % day) % day;
-        return new SimpleTimeZone((int) offset, "test");
     }
 }

@@ -15,6 +15,8 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /** What the tests and the start share: waiting for the app, and reading and drawing a screen. */
@@ -57,5 +59,12 @@ final class Screen {
         try (FileOutputStream out = new FileOutputStream("target/" + name + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** A time zone in which it is now half past the given hour. */
+    static TimeZone zoneWhereItIs(int hour) {
+        long day = 24 * 3600 * 1000L;
+        long offset = (hour * 3600 * 1000L + 1800 * 1000L - System.currentTimeMillis() % day) % day;
+        return new SimpleTimeZone((int) offset, "test");
     }
 }
