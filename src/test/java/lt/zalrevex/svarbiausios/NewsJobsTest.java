@@ -117,7 +117,10 @@ public class NewsJobsTest {
         Spanned body = (Spanned) ((TextView) page.findViewById(R.id.arArticle)).getText();
         assertTrue(body.toString().endsWith("Skaityti daugiau."));
         assertEquals("http://news.example/straipsnis/101", body.getSpans(0, body.length(), URLSpan.class)[0].getURL());
-        assertEquals(1, body.getSpans(0, body.length(), ImageSpan.class).length);
+        // The page is shown, so its inline picture loads.
+        ImageSpan[] inline = body.getSpans(0, body.length(), ImageSpan.class);
+        assertEquals(1, inline.length);
+        Screen.waitFor(() -> ((URLImageParser.BitmapDrawablePlaceHolder) inline[0].getDrawable()).drawable != null);
         // Two pictures and a video: the slider and the video with its preview and play button.
         assertEquals(View.VISIBLE, page.findViewById(R.id.slider).getVisibility());
         assertEquals(View.VISIBLE, page.findViewById(R.id.main_video_container).getVisibility());
