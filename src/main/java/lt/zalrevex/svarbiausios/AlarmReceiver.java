@@ -12,7 +12,7 @@ import android.support.v4.app.NotificationCompat;
  */
 public class AlarmReceiver extends BroadcastReceiver {
 
-    static final int NOTIFICATION_ID = 0;
+    private static final int NOTIFICATION_ID = 0;
 
     @Override
     public void onReceive(Context context, Intent intent) {

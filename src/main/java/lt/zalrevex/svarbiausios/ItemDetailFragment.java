@@ -226,7 +226,8 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
         }
 
         mItem = ArticleListItems.ITEMS.get(position);
-        // The pager may show the first page before its view is made, while mItem was still unknown.
+        // The pager makes its first page visible before this view exists, when mItem was not yet
+        // known: mark it read now.
         if (visibleToUser) {
             setArticleSeen();
         }
