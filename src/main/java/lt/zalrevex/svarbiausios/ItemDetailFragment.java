@@ -186,10 +186,12 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
 
     void initializeGallery() {
         // A gallery is shown only for two or more images; images lacking that size variant are
-        // skipped, so the slider may stay hidden.
+        // skipped, so the slider may stay hidden. Each time the page is shown again it is filled
+        // anew.
         if (mArticle.getImages().size() < 2) {
             pictureSlider.setVisibility(View.GONE);
         } else {
+            pictureSlider.removeAllSliders();
             for (Article.Image_ image : mArticle.getImages()) {
                 if (image.getSizes().get47() != null) {
                     TextSliderView textSliderView = new TextSliderView(getActivity());
@@ -277,7 +279,10 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
             public void success(Article article, Response response) {
                 mArticle = article;
                 Articles.addArticle(article);
-                initializeArticle();
+                // A page swiped away before the answer came has no activity to fill in.
+                if (isAdded()) {
+                    initializeArticle();
+                }
             }
             @Override
             public void failure(RetrofitError retrofitError) {

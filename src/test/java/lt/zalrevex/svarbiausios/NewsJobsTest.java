@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.daimajia.slider.library.SliderLayout;
 import com.google.gson.Gson;
 
 import java.util.Arrays;
@@ -137,6 +138,18 @@ public class NewsJobsTest {
         Articles.getArticle("101").setTitle("Iš talpyklos");
         ItemDetailActivity again = openArticle(list, 0);
         assertEquals("Iš talpyklos", shownTitle(again));
+    }
+
+    @Test
+    public void swipingAwayAndBackKeepsThePageWhole() throws Exception {
+        ItemDetailActivity detail = openArticle(openList(), 0);
+        ViewPager pager = (ViewPager) detail.findViewById(R.id.pager);
+        // To page 1 and straight back: page 3 is made and dropped before its article comes.
+        pager.setCurrentItem(1, false);
+        pager.setCurrentItem(0, false);
+        Screen.waitFor(() -> Articles.getArticle("104") != null);
+        assertEquals(2, ((SliderLayout) shown(detail).getView().findViewById(R.id.slider))
+                .getPagerIndicator().getChildCount());
     }
 
     @Test
