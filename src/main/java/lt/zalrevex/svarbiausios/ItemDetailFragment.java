@@ -110,8 +110,10 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             // Runs before the article check, so the read flag is set even while the article is
-            // still being fetched.
-            setArticleSeen();
+            // still being fetched. A page not attached yet is marked once its view is made.
+            if (settings != null) {
+                setArticleSeen();
+            }
             visibleToUser = true;
             if (mArticle != null) {
                 initializeImages();
@@ -206,8 +208,7 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
     }
 
     void setArticleSeen() {
-        // Always reports position 0, not this fragment's own index.
-        mParent.onArticleRead(0);
+        mParent.onArticleRead(getArguments().getInt("position"));
         SharedPreferences.Editor editor = settings.edit();
         if (mItem != null) {
             // The read flag is keyed by article id in the "prefs" file shared with the list

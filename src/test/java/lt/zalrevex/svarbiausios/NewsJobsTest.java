@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
@@ -173,6 +174,19 @@ public class NewsJobsTest {
         assertTrue(list.getSharedPreferences("prefs", 0).getBoolean("101", false));
         Screen.waitFor(() -> ((TextView) rows.getChildAt(0).findViewById(R.id.arTitle))
                 .getCurrentTextColor() == Color.parseColor("#b4b4b4"));
+    }
+
+    @Test
+    public void pageShownBeforeItIsAttachedIsMarkedReadOnceItIs() throws Exception {
+        ItemDetailActivity detail = openArticle(openList(), 0);
+        ItemDetailFragment page = new ItemDetailFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("position", 5);
+        page.setArguments(arguments);
+        page.setUserVisibleHint(true);
+        detail.getSupportFragmentManager().beginTransaction().add(page, "page").commit();
+        detail.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(detail.getSharedPreferences("prefs", 0).getBoolean("106", false));
     }
 
     @Test
