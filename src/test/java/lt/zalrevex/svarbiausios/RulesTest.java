@@ -1,6 +1,7 @@
 package lt.zalrevex.svarbiausios;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
@@ -19,10 +20,22 @@ import org.robolectric.RuntimeEnvironment;
 
 import lt.zalrevex.svarbiausios.model.ArticleListAdapter;
 import lt.zalrevex.svarbiausios.model.ArticleListItem;
+import lt.zalrevex.svarbiausios.model.ArticleListItems;
 
-/** The rules the list and article jobs rest on: category colours and the list's date line. */
+/** The rules the list and article jobs rest on: lookup by id, category colours, the date line. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
+
+    @Test
+    public void itemAddedAloneIsFoundByIdAndNotMergedTwice() {
+        ArticleListItems.ITEMS.clear();
+        ArticleListItems.ITEM_MAP.clear();
+        ArticleListItem item = new Gson().fromJson("{\"id\": \"101\", \"title\": \"?\"}", ArticleListItem.class);
+        ArticleListItems.addItem(item);
+        assertSame(item, ArticleListItems.ITEM_MAP.get("101"));
+        ArticleListItems.mergeItems(Collections.singletonList(item));
+        assertEquals(1, ArticleListItems.ITEMS.size());
+    }
 
     @Test
     public void categoryColourIsItsListedOneElseGrey() {

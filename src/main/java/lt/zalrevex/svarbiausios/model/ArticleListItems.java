@@ -16,8 +16,7 @@ public class ArticleListItems {
 
     public static void addItem(ArticleListItem article) {
         ITEMS.add(article);
-        // Keyed by title here but by id in mergeItems, so one map holds both kinds of keys.
-        ITEM_MAP.put(article.getTitle(), article);
+        ITEM_MAP.put(article.getId(), article);
     }
 
     public static void mergeItems(List<ArticleListItem> items) {
