@@ -252,7 +252,7 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
 
         toolbar = (Toolbar) rootView.findViewById(R.id.anim_toolbar);
 
-        pablo = new Picasso.Builder(getActivity()).build();
+        pablo = Picasso.with(getActivity());
 
 
         // Uses the cached article when present; otherwise fetches it and fills the views in the
