@@ -77,7 +77,7 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
 
     URLImageParser imageGetter;
 
-    Picasso pablo;
+    Picasso picasso;
 
     @Override
     public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
@@ -252,7 +252,7 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
 
         toolbar = (Toolbar) rootView.findViewById(R.id.anim_toolbar);
 
-        pablo = Picasso.with(getActivity());
+        picasso = Picasso.with(getActivity());
 
 
         // Uses the cached article when present; otherwise fetches it and fills the views in the
@@ -300,7 +300,7 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
     void initializeImages() {
         Log.v(TAG, "initializing images");
         initializeGallery();
-        imageGetter = new URLImageParser(articleText, getResources(), pablo);
+        imageGetter = new URLImageParser(articleText, getResources(), picasso);
         // Re-renders the text with an image getter so inline images load; linkToArticle must
         // already be set by initializeArticle.
         articleText.setText(Html.fromHtml(mArticle.getText() + linkToArticle, imageGetter, null));

@@ -18,12 +18,12 @@ import com.squareup.picasso.Picasso;
 public class URLImageParser implements Html.ImageGetter {
     final TextView textView;
     final Resources resources;
-    final Picasso pablo;
+    final Picasso picasso;
 
-    public URLImageParser(TextView textView, Resources resources, Picasso pablo) {
+    public URLImageParser(TextView textView, Resources resources, Picasso picasso) {
         this.textView = textView;
         this.resources = resources;
-        this.pablo = pablo;
+        this.picasso = picasso;
     }
 
     @Override
@@ -32,12 +32,12 @@ public class URLImageParser implements Html.ImageGetter {
 
         new AsyncTask<Void, Void, Bitmap>() {
             @Override
-            protected Bitmap doInBackground(Void... meh) {
+            protected Bitmap doInBackground(Void... params) {
                 Bitmap bitmap = null;
                 try {
                     // get() blocks, so it must stay off the main thread; any failure leaves the
                     // bitmap null.
-                    bitmap = pablo.load(source).get();
+                    bitmap = picasso.load(source).get();
                 } catch (Exception e) {
                 }
                 return bitmap;

@@ -17,14 +17,14 @@ public interface Api {
      * Same endpoint as test; "articles" is the number of items asked for.
      */
     @GET("/2015/diggest/analyticalJson.php")
-    void getList(@Query("articles") int number, Callback<List<ArticleListItem>> nijakio);
+    void getList(@Query("articles") int number, Callback<List<ArticleListItem>> callback);
 
     @GET("/article/{id}/?key=YOUR_API_KEY")
-    void getArticle(@Path("id") int id, Callback<Article> nijakio);
+    void getArticle(@Path("id") int id, Callback<Article> callback);
 
     /**
      * Same request as getList but parsed into raw JSONObject items.
      */
     @GET("/2015/diggest/analyticalJson.php")
-    void test(@Query("articles") int number, Callback<List<JSONObject>> nijakio);
+    void test(@Query("articles") int number, Callback<List<JSONObject>> callback);
 }
