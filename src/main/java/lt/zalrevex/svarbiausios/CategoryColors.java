@@ -44,12 +44,12 @@ public class CategoryColors {
      * unknown ids and 0 fall back to grey.
      */
     public String getColor(int categoryId) {
-        Iterator it = colors.entrySet().iterator();
+        Iterator<Map.Entry<String, Integer[]>> it = colors.entrySet().iterator();
         String returnString = "#7a7a7a"; // this is default color
         while (it.hasNext()) {
-            Map.Entry pair = (Map.Entry)it.next();
-            String color = pair.getKey().toString();
-            Integer[] ids = (Integer[]) pair.getValue();
+            Map.Entry<String, Integer[]> pair = it.next();
+            String color = pair.getKey();
+            Integer[] ids = pair.getValue();
             // The int is autoboxed to Integer, so contains compares by value.
             if(Arrays.asList(ids).contains(categoryId)) {
                 returnString = color;
