@@ -1,6 +1,7 @@
 package lt.zalrevex.svarbiausios;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -146,7 +147,7 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        settings = getActivity().getSharedPreferences("prefs", 0);
+        settings = getActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE);
     }
 
     /**
@@ -237,7 +238,7 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
 
         pictureSlider = (SliderLayout) rootView.findViewById(R.id.slider);
         articleText = (TextView) rootView.findViewById(R.id.arArticle);
-        articleText.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        articleText.setMovementMethod(LinkMovementMethod.getInstance());
         articleTitle = (TextView) rootView.findViewById(R.id.arTitle);
         number = (TextView) rootView.findViewById(R.id.number);
         category = (TextView) rootView.findViewById(R.id.category);
@@ -337,7 +338,7 @@ public class ItemDetailFragment extends Fragment implements YouTubeThumbnailView
                     .into(header);
         }
 
-        articleText.setMovementMethod(android.text.method.LinkMovementMethod.getInstance()); // make links clickable
+        articleText.setMovementMethod(LinkMovementMethod.getInstance()); // make links clickable
         // First pass renders text without images; images are added in initializeImages once the
         // page is visible.
         articleText.setText(Html.fromHtml(mArticle.getText() + linkToArticle, null, null));

@@ -111,7 +111,7 @@ public class ItemListActivity extends AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        settings = getSharedPreferences("prefs", 0);
+        settings = getSharedPreferences("prefs", Context.MODE_PRIVATE);
         subscribedToNotifications = settings.getBoolean("subscribedToNotifications", true);
         // Its arguments are unused; it schedules or cancels alarms on every launch from the stored
         // preference.
@@ -202,7 +202,7 @@ public class ItemListActivity extends AppCompatActivity
                 if (calendar.before(Calendar.getInstance())) {
                     calendar.add(Calendar.DATE, 1);
                 }
-                pMorningIntent = PendingIntent.getBroadcast(this, MORNING_ALARM_ID, morningIntent, 0);;
+                pMorningIntent = PendingIntent.getBroadcast(this, MORNING_ALARM_ID, morningIntent, 0);
                 alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pMorningIntent);
             }
             if (pEveningIntent == null) {
@@ -213,7 +213,7 @@ public class ItemListActivity extends AppCompatActivity
                 if (calendar.before(Calendar.getInstance())) {
                     calendar.add(Calendar.DATE, 1);
                 }
-                pEveningIntent = PendingIntent.getBroadcast(this, EVENING_ALARM_ID, eveningIntent, 0);;
+                pEveningIntent = PendingIntent.getBroadcast(this, EVENING_ALARM_ID, eveningIntent, 0);
                 // Inexact daily repeats wake the device but may drift from the exact hour.
                 alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pEveningIntent);
             }

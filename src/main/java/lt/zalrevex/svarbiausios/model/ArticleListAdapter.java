@@ -24,7 +24,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Random;
 
 import lt.zalrevex.svarbiausios.CategoryColors;
 import lt.zalrevex.svarbiausios.R;
@@ -65,7 +64,7 @@ public class ArticleListAdapter  extends ArrayAdapter<ArticleListItem> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // Preference keys are article ids; a present key marks the row as seen.
-        SharedPreferences settings = mContext.getSharedPreferences("prefs", 0);
+        SharedPreferences settings = mContext.getSharedPreferences("prefs", Context.MODE_PRIVATE);
         View listItemView;
         if (position == 0) {
             // if it's first item, create layout with bigger frame
@@ -89,7 +88,6 @@ public class ArticleListAdapter  extends ArrayAdapter<ArticleListItem> {
 
 
         CategoryColors colors = CategoryColors.getInstance();
-        Random randomizer = new Random();
 
         ImageView thumbnail = (ImageView) listItemView.findViewById(R.id.listItemIcon);
 
@@ -122,7 +120,7 @@ public class ArticleListAdapter  extends ArrayAdapter<ArticleListItem> {
                         .load(article.getImage())
                         .fit().centerCrop()
                         .into(thumbnail);
-                tvName.setTextColor(0xFFFFFFFF);
+                tvName.setTextColor(Color.WHITE);
                 date.setText(title + System.getProperty("line.separator") + subtitle);
             }
             // The result is passed to Color.parseColor below, so it must be a colour string that
